@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ActiveTargetGoal.
+package net.minecraft;
+
+public class class_1400 {
+	public class_1400(class_1308 mob, Class<?> target, boolean checkVisibility, boolean checkCanNavigate) {
+	}
+}
