@@ -24,7 +24,6 @@ import net.minecraft.class_1391;
 import net.minecraft.class_1429;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -54,7 +53,7 @@ public class JoeEntity extends class_1429 {
 		super.method_5959();
 
 		field_6201.method_6277(1, new class_1338(this, DonaldTrumpEntity.class, 10, 5, 1.2));
-		field_6201.method_6277(2, new class_1391(this, 1.0D, class_1856.method_8091(new class_1935[] {JoeModItems.ICECREAM }), false));
+		field_6201.method_6277(2, new class_1391(this, 1.0D, class_1856.method_8091(JoeModItems.ICECREAM), false));
 		field_6201.method_6277(3, new class_1379(this, 1));
 		field_6201.method_6277(4, new class_1341(this, 1));
 		field_6201.method_6277(5, new class_1376(this));
